@@ -20,16 +20,18 @@ public class HostExample
   public void start()
   {
     Resources res = RuntimeEnvironment.getApplication().getResources();
-    for (String name : System.getProperty("names", "").split(","))
+    for (String entry : System.getProperty("names", "").split(","))
     {
-      int id = res.getIdentifier(name.trim(), null, "Overlay.Outline.Tapatalk");
+      String name = entry.trim();
+      int id = res.getIdentifier(name, null, "Overlay.Outline.Tapatalk");
       if (id == 0)
       {
-        System.out.println(name.trim() + ": not in the overlay");
+        System.out.println(name + ": not in the overlay");
         continue;
       }
+      String type = res.getResourceTypeName(id);
       String shown;
-      switch (res.getResourceTypeName(id))
+      switch (type)
       {
         case "color":
           shown = String.format("#%08x", res.getColor(id, null));
@@ -50,7 +52,7 @@ public class HostExample
         default:
           shown = String.valueOf(id);
       }
-      System.out.println(res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id) + " = " + shown);
+      System.out.println(type + "/" + res.getResourceEntryName(id) + " = " + shown);
     }
   }
 }
